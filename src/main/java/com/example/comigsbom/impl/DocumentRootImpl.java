@@ -1,0 +1,511 @@
+package com.example.comigsbom.impl;
+
+import com.example.comigsbom.ComigsbomPackage;
+import com.example.comigsbom.DocumentRoot;
+import com.example.comigsbom.Dokument;
+import com.example.comigsbom.Geschftsfall;
+import com.example.comigsbom.Mitglied;
+import com.example.comigsbom.Versicherter;
+import com.example.comigsbom.address;
+import com.example.comigsbom.bdsutil.BDSFeatureMap;
+import com.example.comigsbom.bdsutil.BDSFeatureMapImpl;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EcoreEMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Document Root</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getMixed <em>Mixed</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getXMLNSPrefixMap <em>XMLNS Prefix Map</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getXSISchemaLocation <em>XSI Schema Location</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getAddressElement <em>Address Element</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getDokumentElement <em>Dokument Element</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getGeschftsfallElement <em>Geschftsfall Element</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getMitgliedElement <em>Mitglied Element</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getVersicherterElement <em>Versicherter Element</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getAddressBDSInternalSerializationElement <em>Address BDS Internal Serialization Element</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getDokumentBDSInternalSerializationElement <em>Dokument BDS Internal Serialization Element</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getGeschftsfallBDSInternalSerializationElement <em>Geschftsfall BDS Internal Serialization Element</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getMitgliedBDSInternalSerializationElement <em>Mitglied BDS Internal Serialization Element</em>}</li>
+ *   <li>{@link com.example.comigsbom.impl.DocumentRootImpl#getVersicherterBDSInternalSerializationElement <em>Versicherter BDS Internal Serialization Element</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
+{
+  /**
+   * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getMixed()
+   * @generated
+   * @ordered
+   */
+  protected BDSFeatureMap mixed;
+
+  /**
+   * The cached value of the '{@link #getXMLNSPrefixMap() <em>XMLNS Prefix Map</em>}' map.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getXMLNSPrefixMap()
+   * @generated
+   * @ordered
+   */
+	protected EMap<String, String> xMLNSPrefixMap;
+
+  /**
+   * The cached value of the '{@link #getXSISchemaLocation() <em>XSI Schema Location</em>}' map.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getXSISchemaLocation()
+   * @generated
+   * @ordered
+   */
+	protected EMap<String, String> xSISchemaLocation;
+
+	protected DocumentRootImpl()
+  {
+    super();
+  }
+
+	@Override
+	protected EClass eStaticClass()
+  {
+    return ComigsbomPackage.Literals.DOCUMENT_ROOT;
+  }
+
+	@Override
+	public BDSFeatureMap getMixed()
+  {
+    if (mixed == null)
+    {
+      mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, 0));
+    }
+    return mixed;
+  }
+
+	@Override
+	public EMap<String, String> getXMLNSPrefixMap()
+  {
+    if (xMLNSPrefixMap == null)
+    {
+      xMLNSPrefixMap = (EMap<String, String>)new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+    }
+    return xMLNSPrefixMap;
+  }
+
+	@Override
+	public EMap<String, String> getXSISchemaLocation()
+  {
+    if (xSISchemaLocation == null)
+    {
+      xSISchemaLocation = (EMap<String, String>)new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+    }
+    return xSISchemaLocation;
+  }
+
+	@Override
+	public address getAddressElement()
+  {
+    return (address)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetAddressElement(address newAddressElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_ELEMENT, newAddressElement, msgs);
+  }
+
+	@Override
+	public void setAddressElement(address newAddressElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_ELEMENT, newAddressElement);
+  }
+
+	@Override
+	public Dokument getDokumentElement()
+  {
+    return (Dokument)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetDokumentElement(Dokument newDokumentElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_ELEMENT, newDokumentElement, msgs);
+  }
+
+	@Override
+	public void setDokumentElement(Dokument newDokumentElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_ELEMENT, newDokumentElement);
+  }
+
+	@Override
+	public Geschftsfall getGeschftsfallElement()
+  {
+    return (Geschftsfall)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetGeschftsfallElement(Geschftsfall newGeschftsfallElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT, newGeschftsfallElement, msgs);
+  }
+
+	@Override
+	public void setGeschftsfallElement(Geschftsfall newGeschftsfallElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT, newGeschftsfallElement);
+  }
+
+	@Override
+	public Mitglied getMitgliedElement()
+  {
+    return (Mitglied)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetMitgliedElement(Mitglied newMitgliedElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_ELEMENT, newMitgliedElement, msgs);
+  }
+
+	@Override
+	public void setMitgliedElement(Mitglied newMitgliedElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_ELEMENT, newMitgliedElement);
+  }
+
+	@Override
+	public Versicherter getVersicherterElement()
+  {
+    return (Versicherter)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetVersicherterElement(Versicherter newVersicherterElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_ELEMENT, newVersicherterElement, msgs);
+  }
+
+	@Override
+	public void setVersicherterElement(Versicherter newVersicherterElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_ELEMENT, newVersicherterElement);
+  }
+
+	@Override
+	public address getAddressBDSInternalSerializationElement()
+  {
+    return (address)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetAddressBDSInternalSerializationElement(address newAddressBDSInternalSerializationElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newAddressBDSInternalSerializationElement, msgs);
+  }
+
+	@Override
+	public void setAddressBDSInternalSerializationElement(address newAddressBDSInternalSerializationElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newAddressBDSInternalSerializationElement);
+  }
+
+	@Override
+	public Dokument getDokumentBDSInternalSerializationElement()
+  {
+    return (Dokument)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetDokumentBDSInternalSerializationElement(Dokument newDokumentBDSInternalSerializationElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newDokumentBDSInternalSerializationElement, msgs);
+  }
+
+	@Override
+	public void setDokumentBDSInternalSerializationElement(Dokument newDokumentBDSInternalSerializationElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newDokumentBDSInternalSerializationElement);
+  }
+
+	@Override
+	public Geschftsfall getGeschftsfallBDSInternalSerializationElement()
+  {
+    return (Geschftsfall)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetGeschftsfallBDSInternalSerializationElement(Geschftsfall newGeschftsfallBDSInternalSerializationElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT, newGeschftsfallBDSInternalSerializationElement, msgs);
+  }
+
+	@Override
+	public void setGeschftsfallBDSInternalSerializationElement(Geschftsfall newGeschftsfallBDSInternalSerializationElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT, newGeschftsfallBDSInternalSerializationElement);
+  }
+
+	@Override
+	public Mitglied getMitgliedBDSInternalSerializationElement()
+  {
+    return (Mitglied)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetMitgliedBDSInternalSerializationElement(Mitglied newMitgliedBDSInternalSerializationElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMitgliedBDSInternalSerializationElement, msgs);
+  }
+
+	@Override
+	public void setMitgliedBDSInternalSerializationElement(Mitglied newMitgliedBDSInternalSerializationElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMitgliedBDSInternalSerializationElement);
+  }
+
+	@Override
+	public Versicherter getVersicherterBDSInternalSerializationElement()
+  {
+    return (Versicherter)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+  }
+
+	public NotificationChain basicSetVersicherterBDSInternalSerializationElement(Versicherter newVersicherterBDSInternalSerializationElement, NotificationChain msgs)
+  {
+    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newVersicherterBDSInternalSerializationElement, msgs);
+  }
+
+	@Override
+	public void setVersicherterBDSInternalSerializationElement(Versicherter newVersicherterBDSInternalSerializationElement)
+  {
+    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newVersicherterBDSInternalSerializationElement);
+  }
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    // feature IDs follow the order of the features listed in the class comment
+    switch (featureID)
+    {
+      case 0:
+        return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
+      case 1:
+        return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
+      case 2:
+        return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
+      case 3:
+        return basicSetAddressElement(null, msgs);
+      case 4:
+        return basicSetDokumentElement(null, msgs);
+      case 5:
+        return basicSetGeschftsfallElement(null, msgs);
+      case 6:
+        return basicSetMitgliedElement(null, msgs);
+      case 7:
+        return basicSetVersicherterElement(null, msgs);
+      case 8:
+        return basicSetAddressBDSInternalSerializationElement(null, msgs);
+      case 9:
+        return basicSetDokumentBDSInternalSerializationElement(null, msgs);
+      case 10:
+        return basicSetGeschftsfallBDSInternalSerializationElement(null, msgs);
+      case 11:
+        return basicSetMitgliedBDSInternalSerializationElement(null, msgs);
+      case 12:
+        return basicSetVersicherterBDSInternalSerializationElement(null, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 0:
+        if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
+        return getMixed();
+      case 1:
+        if (coreType) return getXMLNSPrefixMap();
+        else return getXMLNSPrefixMap().map();
+      case 2:
+        if (coreType) return getXSISchemaLocation();
+        else return getXSISchemaLocation().map();
+      case 3:
+        return getAddressElement();
+      case 4:
+        return getDokumentElement();
+      case 5:
+        return getGeschftsfallElement();
+      case 6:
+        return getMitgliedElement();
+      case 7:
+        return getVersicherterElement();
+      case 8:
+        return getAddressBDSInternalSerializationElement();
+      case 9:
+        return getDokumentBDSInternalSerializationElement();
+      case 10:
+        return getGeschftsfallBDSInternalSerializationElement();
+      case 11:
+        return getMitgliedBDSInternalSerializationElement();
+      case 12:
+        return getVersicherterBDSInternalSerializationElement();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+	@Override
+	public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 0:
+        ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
+        return;
+      case 1:
+        ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
+        return;
+      case 2:
+        ((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
+        return;
+      case 3:
+        setAddressElement((address)newValue);
+        return;
+      case 4:
+        setDokumentElement((Dokument)newValue);
+        return;
+      case 5:
+        setGeschftsfallElement((Geschftsfall)newValue);
+        return;
+      case 6:
+        setMitgliedElement((Mitglied)newValue);
+        return;
+      case 7:
+        setVersicherterElement((Versicherter)newValue);
+        return;
+      case 8:
+        setAddressBDSInternalSerializationElement((address)newValue);
+        return;
+      case 9:
+        setDokumentBDSInternalSerializationElement((Dokument)newValue);
+        return;
+      case 10:
+        setGeschftsfallBDSInternalSerializationElement((Geschftsfall)newValue);
+        return;
+      case 11:
+        setMitgliedBDSInternalSerializationElement((Mitglied)newValue);
+        return;
+      case 12:
+        setVersicherterBDSInternalSerializationElement((Versicherter)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+	@Override
+	public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        ((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
+        return;
+      case 1:
+        getXMLNSPrefixMap().clear();
+        return;
+      case 2:
+        getXSISchemaLocation().clear();
+        return;
+      case 3:
+        setAddressElement((address)null);
+        return;
+      case 4:
+        setDokumentElement((Dokument)null);
+        return;
+      case 5:
+        setGeschftsfallElement((Geschftsfall)null);
+        return;
+      case 6:
+        setMitgliedElement((Mitglied)null);
+        return;
+      case 7:
+        setVersicherterElement((Versicherter)null);
+        return;
+      case 8:
+        setAddressBDSInternalSerializationElement((address)null);
+        return;
+      case 9:
+        setDokumentBDSInternalSerializationElement((Dokument)null);
+        return;
+      case 10:
+        setGeschftsfallBDSInternalSerializationElement((Geschftsfall)null);
+        return;
+      case 11:
+        setMitgliedBDSInternalSerializationElement((Mitglied)null);
+        return;
+      case 12:
+        setVersicherterBDSInternalSerializationElement((Versicherter)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+	@Override
+	public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return mixed != null && !mixed.featureMap().isEmpty();
+      case 1:
+        return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
+      case 2:
+        return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
+      case 3:
+        return getAddressElement() != null;
+      case 4:
+        return getDokumentElement() != null;
+      case 5:
+        return getGeschftsfallElement() != null;
+      case 6:
+        return getMitgliedElement() != null;
+      case 7:
+        return getVersicherterElement() != null;
+      case 8:
+        return getAddressBDSInternalSerializationElement() != null;
+      case 9:
+        return getDokumentBDSInternalSerializationElement() != null;
+      case 10:
+        return getGeschftsfallBDSInternalSerializationElement() != null;
+      case 11:
+        return getMitgliedBDSInternalSerializationElement() != null;
+      case 12:
+        return getVersicherterBDSInternalSerializationElement() != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+	@Override
+	public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (mixed: ");
+    result.append(mixed);
+    result.append(')');
+    return result.toString();
+  }
+
+} //DocumentRootImpl

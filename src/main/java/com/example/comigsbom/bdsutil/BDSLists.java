@@ -43,8 +43,8 @@ public class BDSLists<E> {
 			// example, if 5.0 converts to 5, the retry parses "5". If both attempts fail, the
 			// original value is kept and no exception escapes.
 			if (ex!=null) {
-				String newStringVal= BDSTypeConversions.convertToBigInteger(newValue).toString();
 				try {
+					String newStringVal= BDSTypeConversions.convertToBigInteger(newValue).toString();
 				    newValue = EcoreUtil.createFromString(eType, newStringVal);
 				}
 				catch (Exception e) {

@@ -38,6 +38,9 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
         return result;
     }
 
+    // initEReference's containment flag, which EPackageImpl names IS_COMPOSITE
+    private static final boolean IS_CONTAINMENT = IS_COMPOSITE;
+
     private EClass addressEClass = null;
     private EClass documentRootEClass = null;
     private EClass dokumentEClass = null;

@@ -134,10 +134,8 @@ public class BDSFeatureMapImpl implements BDSFeatureMap {
 	 */
 	@Override
 	public FeatureMap set(int index, FeatureMap o) {
-		List<FeatureMap.Entry> entries = copyEntries(o);
+		add(index + 1, o);
 		featureMap.remove(index);
-		for (FeatureMap.Entry entry : entries)
-			featureMap.add(index++, entry.getEStructuralFeature(), entry.getValue());
 		return this;
 	}
 

@@ -34,10 +34,6 @@ public class ComigsbomFactoryImpl extends EFactoryImpl implements ComigsbomFacto
 		return new ComigsbomFactoryImpl();
 	}
 
-	public ComigsbomFactoryImpl() {
-		super();
-	}
-
 	/**
 	 * Creates an object of one of the model's six classes; any other class is refused.
 	 */

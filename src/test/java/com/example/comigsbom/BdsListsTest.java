@@ -89,12 +89,12 @@ class BdsListsTest {
 		assertConverts(new BDSBigDecimalLists.BDSBigDecimalFeatureEList<Object>(bigDecimals, anyMap), 2, new BigDecimal(2));
 
 		// a feature typed java.lang.Object is reparsed from its text, retried without a fraction,
-		// and kept as it is when neither parses
+		// and kept as it is when neither parses; an anySimpleType value is kept as it is
 		List<Object> objects = new BDSLists.BDSEDataTypeEList<Object>(Object.class, owner, 4);
 		objects.addAll(List.of("5", 5.0, "abc"));
 		assertEquals(List.of(5, 5, "abc"), objects);
 		List<Object> simples = new BDSLists.BDSFeatureEList<Object>(simple, anyMap);
 		simples.add(5);
-		assertEquals(List.of("5"), simples);
+		assertEquals(List.of(5), simples);
 	}
 }

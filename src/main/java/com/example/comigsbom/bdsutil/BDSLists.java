@@ -24,14 +24,13 @@ public class BDSLists<E> {
 		EClassifier type = feature.getEType();
 		
 		
-		// Only data-type features whose instance class is java.lang.Object are reparsed; all other
-		// values go straight to the copy step.
-		if (feature.eClass() != XMLTypePackage.Literals.ANY_SIMPLE_TYPE &&
+		// Only non-null values of data-type features whose instance class is java.lang.Object, other
+		// than anySimpleType, are reparsed; all other values go straight to the copy step.
+		if (newValue != null && type != XMLTypePackage.Literals.ANY_SIMPLE_TYPE &&
 				                   		type != null && type instanceof EDataType &&
 				                   		type.getInstanceClassName().equals("java.lang.Object")) {
 			Exception ex = null;
 			EDataType eType=(EDataType) type;
-			// Needs a non-null value. The add and addAll paths drop nulls before they get here.
 			String stringVal=newValue.toString();
 			try {
 			    newValue = EcoreUtil.createFromString(eType, stringVal);

@@ -96,7 +96,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
   {
     if (mixed == null)
     {
-      mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, 0));
+      mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, ComigsbomPackage.DOCUMENT_ROOT__MIXED));
     }
     return mixed;
   }
@@ -106,7 +106,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
   {
     if (xMLNSPrefixMap == null)
     {
-      xMLNSPrefixMap = (EMap<String, String>)new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+      xMLNSPrefixMap = (EMap<String, String>)new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
     }
     return xMLNSPrefixMap;
   }
@@ -116,7 +116,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
   {
     if (xSISchemaLocation == null)
     {
-      xSISchemaLocation = (EMap<String, String>)new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+      xSISchemaLocation = (EMap<String, String>)new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ComigsbomPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
     }
     return xSISchemaLocation;
   }
@@ -297,31 +297,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
     // feature IDs follow the order of the features listed in the class comment
     switch (featureID)
     {
-      case 0:
+      case ComigsbomPackage.DOCUMENT_ROOT__MIXED:
         return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-      case 1:
+      case ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-      case 2:
+      case ComigsbomPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-      case 3:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_ELEMENT:
         return basicSetAddressElement(null, msgs);
-      case 4:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_ELEMENT:
         return basicSetDokumentElement(null, msgs);
-      case 5:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT:
         return basicSetGeschftsfallElement(null, msgs);
-      case 6:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_ELEMENT:
         return basicSetMitgliedElement(null, msgs);
-      case 7:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_ELEMENT:
         return basicSetVersicherterElement(null, msgs);
-      case 8:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return basicSetAddressBDSInternalSerializationElement(null, msgs);
-      case 9:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return basicSetDokumentBDSInternalSerializationElement(null, msgs);
-      case 10:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return basicSetGeschftsfallBDSInternalSerializationElement(null, msgs);
-      case 11:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return basicSetMitgliedBDSInternalSerializationElement(null, msgs);
-      case 12:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return basicSetVersicherterBDSInternalSerializationElement(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -332,34 +332,34 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
   {
     switch (featureID)
     {
-      case 0:
+      case ComigsbomPackage.DOCUMENT_ROOT__MIXED:
         if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
         return getMixed();
-      case 1:
+      case ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         if (coreType) return getXMLNSPrefixMap();
         else return getXMLNSPrefixMap().map();
-      case 2:
+      case ComigsbomPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         if (coreType) return getXSISchemaLocation();
         else return getXSISchemaLocation().map();
-      case 3:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_ELEMENT:
         return getAddressElement();
-      case 4:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_ELEMENT:
         return getDokumentElement();
-      case 5:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT:
         return getGeschftsfallElement();
-      case 6:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_ELEMENT:
         return getMitgliedElement();
-      case 7:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_ELEMENT:
         return getVersicherterElement();
-      case 8:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getAddressBDSInternalSerializationElement();
-      case 9:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getDokumentBDSInternalSerializationElement();
-      case 10:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getGeschftsfallBDSInternalSerializationElement();
-      case 11:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getMitgliedBDSInternalSerializationElement();
-      case 12:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getVersicherterBDSInternalSerializationElement();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -370,43 +370,43 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
   {
     switch (featureID)
     {
-      case 0:
+      case ComigsbomPackage.DOCUMENT_ROOT__MIXED:
         ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
         return;
-      case 1:
+      case ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
         return;
-      case 2:
+      case ComigsbomPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         ((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
         return;
-      case 3:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_ELEMENT:
         setAddressElement((address)newValue);
         return;
-      case 4:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_ELEMENT:
         setDokumentElement((Dokument)newValue);
         return;
-      case 5:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT:
         setGeschftsfallElement((Geschftsfall)newValue);
         return;
-      case 6:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_ELEMENT:
         setMitgliedElement((Mitglied)newValue);
         return;
-      case 7:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_ELEMENT:
         setVersicherterElement((Versicherter)newValue);
         return;
-      case 8:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setAddressBDSInternalSerializationElement((address)newValue);
         return;
-      case 9:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setDokumentBDSInternalSerializationElement((Dokument)newValue);
         return;
-      case 10:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setGeschftsfallBDSInternalSerializationElement((Geschftsfall)newValue);
         return;
-      case 11:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setMitgliedBDSInternalSerializationElement((Mitglied)newValue);
         return;
-      case 12:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setVersicherterBDSInternalSerializationElement((Versicherter)newValue);
         return;
     }
@@ -418,43 +418,43 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
   {
     switch (featureID)
     {
-      case 0:
+      case ComigsbomPackage.DOCUMENT_ROOT__MIXED:
         ((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
         return;
-      case 1:
+      case ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         getXMLNSPrefixMap().clear();
         return;
-      case 2:
+      case ComigsbomPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         getXSISchemaLocation().clear();
         return;
-      case 3:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_ELEMENT:
         setAddressElement((address)null);
         return;
-      case 4:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_ELEMENT:
         setDokumentElement((Dokument)null);
         return;
-      case 5:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT:
         setGeschftsfallElement((Geschftsfall)null);
         return;
-      case 6:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_ELEMENT:
         setMitgliedElement((Mitglied)null);
         return;
-      case 7:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_ELEMENT:
         setVersicherterElement((Versicherter)null);
         return;
-      case 8:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setAddressBDSInternalSerializationElement((address)null);
         return;
-      case 9:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setDokumentBDSInternalSerializationElement((Dokument)null);
         return;
-      case 10:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setGeschftsfallBDSInternalSerializationElement((Geschftsfall)null);
         return;
-      case 11:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setMitgliedBDSInternalSerializationElement((Mitglied)null);
         return;
-      case 12:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         setVersicherterBDSInternalSerializationElement((Versicherter)null);
         return;
     }
@@ -466,31 +466,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
   {
     switch (featureID)
     {
-      case 0:
+      case ComigsbomPackage.DOCUMENT_ROOT__MIXED:
         return mixed != null && !mixed.featureMap().isEmpty();
-      case 1:
+      case ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-      case 2:
+      case ComigsbomPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-      case 3:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_ELEMENT:
         return getAddressElement() != null;
-      case 4:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_ELEMENT:
         return getDokumentElement() != null;
-      case 5:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT:
         return getGeschftsfallElement() != null;
-      case 6:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_ELEMENT:
         return getMitgliedElement() != null;
-      case 7:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_ELEMENT:
         return getVersicherterElement() != null;
-      case 8:
+      case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getAddressBDSInternalSerializationElement() != null;
-      case 9:
+      case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getDokumentBDSInternalSerializationElement() != null;
-      case 10:
+      case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getGeschftsfallBDSInternalSerializationElement() != null;
-      case 11:
+      case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getMitgliedBDSInternalSerializationElement() != null;
-      case 12:
+      case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
         return getVersicherterBDSInternalSerializationElement() != null;
     }
     return super.eIsSet(featureID);

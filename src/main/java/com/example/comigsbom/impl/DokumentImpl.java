@@ -312,7 +312,7 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		String oldDokumentID = dokumentID;
 		dokumentID = newDokumentID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDokumentID, dokumentID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__DOKUMENT_ID, oldDokumentID, dokumentID));
 	}
 
 	@Override
@@ -325,7 +325,7 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		Integer oldDocumentNumber = documentNumber;
 		documentNumber = newDocumentNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDocumentNumber, documentNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__DOCUMENT_NUMBER, oldDocumentNumber, documentNumber));
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		String oldDocumentType = documentType;
 		documentType = newDocumentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDocumentType, documentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__DOCUMENT_TYPE, oldDocumentType, documentType));
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		Integer oldDocumentSecurity = documentSecurity;
 		documentSecurity = newDocumentSecurity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDocumentSecurity, documentSecurity));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__DOCUMENT_SECURITY, oldDocumentSecurity, documentSecurity));
 	}
 
 	@Override
@@ -366,13 +366,13 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 			if (documentDateOfReceipt instanceof BDSNotifyingCalendar) ((BDSNotifyingCalendar)documentDateOfReceipt).cancelNotification();
 			if (newDocumentDateOfReceipt != null)
 			{
-				newDocumentDateOfReceipt = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newDocumentDateOfReceipt), this, 4);
+				newDocumentDateOfReceipt = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newDocumentDateOfReceipt), this, ComigsbomPackage.DOKUMENT__DOCUMENT_DATE_OF_RECEIPT);
 			}
 		}
 		XMLGregorianCalendar oldDocumentDateOfReceipt = documentDateOfReceipt;
 		documentDateOfReceipt = newDocumentDateOfReceipt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDocumentDateOfReceipt, documentDateOfReceipt));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__DOCUMENT_DATE_OF_RECEIPT, oldDocumentDateOfReceipt, documentDateOfReceipt));
 	}
 
 	@Override
@@ -387,13 +387,13 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 			if (documentScanDate instanceof BDSNotifyingCalendar) ((BDSNotifyingCalendar)documentScanDate).cancelNotification();
 			if (newDocumentScanDate != null)
 			{
-				newDocumentScanDate = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newDocumentScanDate), this, 5);
+				newDocumentScanDate = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newDocumentScanDate), this, ComigsbomPackage.DOKUMENT__DOCUMENT_SCAN_DATE);
 			}
 		}
 		XMLGregorianCalendar oldDocumentScanDate = documentScanDate;
 		documentScanDate = newDocumentScanDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDocumentScanDate, documentScanDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__DOCUMENT_SCAN_DATE, oldDocumentScanDate, documentScanDate));
 	}
 
 	@Override
@@ -406,7 +406,7 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		String oldStackName = stackName;
 		stackName = newStackName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStackName, stackName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__STACK_NAME, oldStackName, stackName));
 	}
 
 	@Override
@@ -419,13 +419,13 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		String oldEffortType = effortType;
 		effortType = newEffortType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEffortType, effortType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__EFFORT_TYPE, oldEffortType, effortType));
 	}
 
 	@Override
 	public EList<String> getKeyword() {
 		if (keyword == null) {
-			keyword = new BDSStringLists.BDSStringEDataTypeEList<String>(String.class, this, 8);
+			keyword = new BDSStringLists.BDSStringEDataTypeEList<String>(String.class, this, ComigsbomPackage.DOKUMENT__KEYWORD);
 		}
 		return keyword;
 	}
@@ -440,7 +440,7 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		String oldKurztext = kurztext;
 		kurztext = newKurztext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldKurztext, kurztext));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__KURZTEXT, oldKurztext, kurztext));
 	}
 
 	@Override
@@ -453,7 +453,7 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		String oldKommentar = kommentar;
 		kommentar = newKommentar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldKommentar, kommentar));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__KOMMENTAR, oldKommentar, kommentar));
 	}
 
 	@Override
@@ -466,7 +466,7 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		String oldAnmeldenummer = anmeldenummer;
 		anmeldenummer = newAnmeldenummer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAnmeldenummer, anmeldenummer));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__ANMELDENUMMER, oldAnmeldenummer, anmeldenummer));
 	}
 
 	@Override
@@ -479,38 +479,38 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 		String oldFormularempfnger = formularempfnger;
 		formularempfnger = newFormularempfnger;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFormularempfnger, formularempfnger));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.DOKUMENT__FORMULAREMPFNGER, oldFormularempfnger, formularempfnger));
 	}
 
 	// Feature IDs 0-12 follow the attribute order declared above.
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.DOKUMENT__DOKUMENT_ID:
 				return getDokumentID();
-			case 1:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_NUMBER:
 				return getDocumentNumber();
-			case 2:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_TYPE:
 				return getDocumentType();
-			case 3:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_SECURITY:
 				return getDocumentSecurity();
-			case 4:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_DATE_OF_RECEIPT:
 				return getDocumentDateOfReceipt();
-			case 5:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_SCAN_DATE:
 				return getDocumentScanDate();
-			case 6:
+			case ComigsbomPackage.DOKUMENT__STACK_NAME:
 				return getStackName();
-			case 7:
+			case ComigsbomPackage.DOKUMENT__EFFORT_TYPE:
 				return getEffortType();
-			case 8:
+			case ComigsbomPackage.DOKUMENT__KEYWORD:
 				return getKeyword();
-			case 9:
+			case ComigsbomPackage.DOKUMENT__KURZTEXT:
 				return getKurztext();
-			case 10:
+			case ComigsbomPackage.DOKUMENT__KOMMENTAR:
 				return getKommentar();
-			case 11:
+			case ComigsbomPackage.DOKUMENT__ANMELDENUMMER:
 				return getAnmeldenummer();
-			case 12:
+			case ComigsbomPackage.DOKUMENT__FORMULAREMPFNGER:
 				return getFormularempfnger();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -520,44 +520,44 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.DOKUMENT__DOKUMENT_ID:
 				setDokumentID((String)newValue);
 				return;
-			case 1:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_NUMBER:
 				setDocumentNumber((Integer)newValue);
 				return;
-			case 2:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_TYPE:
 				setDocumentType((String)newValue);
 				return;
-			case 3:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_SECURITY:
 				setDocumentSecurity((Integer)newValue);
 				return;
-			case 4:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_DATE_OF_RECEIPT:
 				setDocumentDateOfReceipt((XMLGregorianCalendar)newValue);
 				return;
-			case 5:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_SCAN_DATE:
 				setDocumentScanDate((XMLGregorianCalendar)newValue);
 				return;
-			case 6:
+			case ComigsbomPackage.DOKUMENT__STACK_NAME:
 				setStackName((String)newValue);
 				return;
-			case 7:
+			case ComigsbomPackage.DOKUMENT__EFFORT_TYPE:
 				setEffortType((String)newValue);
 				return;
-			case 8:
+			case ComigsbomPackage.DOKUMENT__KEYWORD:
 				getKeyword().clear();
 				getKeyword().addAll((Collection<? extends String>)newValue);
 				return;
-			case 9:
+			case ComigsbomPackage.DOKUMENT__KURZTEXT:
 				setKurztext((String)newValue);
 				return;
-			case 10:
+			case ComigsbomPackage.DOKUMENT__KOMMENTAR:
 				setKommentar((String)newValue);
 				return;
-			case 11:
+			case ComigsbomPackage.DOKUMENT__ANMELDENUMMER:
 				setAnmeldenummer((String)newValue);
 				return;
-			case 12:
+			case ComigsbomPackage.DOKUMENT__FORMULAREMPFNGER:
 				setFormularempfnger((String)newValue);
 				return;
 		}
@@ -567,43 +567,43 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.DOKUMENT__DOKUMENT_ID:
 				setDokumentID(DOKUMENT_ID_EDEFAULT);
 				return;
-			case 1:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_NUMBER:
 				setDocumentNumber(DOCUMENT_NUMBER_EDEFAULT);
 				return;
-			case 2:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_TYPE:
 				setDocumentType(DOCUMENT_TYPE_EDEFAULT);
 				return;
-			case 3:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_SECURITY:
 				setDocumentSecurity(DOCUMENT_SECURITY_EDEFAULT);
 				return;
-			case 4:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_DATE_OF_RECEIPT:
 				setDocumentDateOfReceipt(DOCUMENT_DATE_OF_RECEIPT_EDEFAULT);
 				return;
-			case 5:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_SCAN_DATE:
 				setDocumentScanDate(DOCUMENT_SCAN_DATE_EDEFAULT);
 				return;
-			case 6:
+			case ComigsbomPackage.DOKUMENT__STACK_NAME:
 				setStackName(STACK_NAME_EDEFAULT);
 				return;
-			case 7:
+			case ComigsbomPackage.DOKUMENT__EFFORT_TYPE:
 				setEffortType(EFFORT_TYPE_EDEFAULT);
 				return;
-			case 8:
+			case ComigsbomPackage.DOKUMENT__KEYWORD:
 				getKeyword().clear();
 				return;
-			case 9:
+			case ComigsbomPackage.DOKUMENT__KURZTEXT:
 				setKurztext(KURZTEXT_EDEFAULT);
 				return;
-			case 10:
+			case ComigsbomPackage.DOKUMENT__KOMMENTAR:
 				setKommentar(KOMMENTAR_EDEFAULT);
 				return;
-			case 11:
+			case ComigsbomPackage.DOKUMENT__ANMELDENUMMER:
 				setAnmeldenummer(ANMELDENUMMER_EDEFAULT);
 				return;
-			case 12:
+			case ComigsbomPackage.DOKUMENT__FORMULAREMPFNGER:
 				setFormularempfnger(FORMULAREMPFNGER_EDEFAULT);
 				return;
 		}
@@ -613,31 +613,31 @@ public class DokumentImpl extends EObjectImpl implements Dokument {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.DOKUMENT__DOKUMENT_ID:
 				return DOKUMENT_ID_EDEFAULT == null ? dokumentID != null : !DOKUMENT_ID_EDEFAULT.equals(dokumentID);
-			case 1:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_NUMBER:
 				return DOCUMENT_NUMBER_EDEFAULT == null ? documentNumber != null : !DOCUMENT_NUMBER_EDEFAULT.equals(documentNumber);
-			case 2:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_TYPE:
 				return DOCUMENT_TYPE_EDEFAULT == null ? documentType != null : !DOCUMENT_TYPE_EDEFAULT.equals(documentType);
-			case 3:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_SECURITY:
 				return DOCUMENT_SECURITY_EDEFAULT == null ? documentSecurity != null : !DOCUMENT_SECURITY_EDEFAULT.equals(documentSecurity);
-			case 4:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_DATE_OF_RECEIPT:
 				return DOCUMENT_DATE_OF_RECEIPT_EDEFAULT == null ? documentDateOfReceipt != null : !DOCUMENT_DATE_OF_RECEIPT_EDEFAULT.equals(documentDateOfReceipt);
-			case 5:
+			case ComigsbomPackage.DOKUMENT__DOCUMENT_SCAN_DATE:
 				return DOCUMENT_SCAN_DATE_EDEFAULT == null ? documentScanDate != null : !DOCUMENT_SCAN_DATE_EDEFAULT.equals(documentScanDate);
-			case 6:
+			case ComigsbomPackage.DOKUMENT__STACK_NAME:
 				return STACK_NAME_EDEFAULT == null ? stackName != null : !STACK_NAME_EDEFAULT.equals(stackName);
-			case 7:
+			case ComigsbomPackage.DOKUMENT__EFFORT_TYPE:
 				return EFFORT_TYPE_EDEFAULT == null ? effortType != null : !EFFORT_TYPE_EDEFAULT.equals(effortType);
-			case 8:
+			case ComigsbomPackage.DOKUMENT__KEYWORD:
 				return keyword != null && !keyword.isEmpty();
-			case 9:
+			case ComigsbomPackage.DOKUMENT__KURZTEXT:
 				return KURZTEXT_EDEFAULT == null ? kurztext != null : !KURZTEXT_EDEFAULT.equals(kurztext);
-			case 10:
+			case ComigsbomPackage.DOKUMENT__KOMMENTAR:
 				return KOMMENTAR_EDEFAULT == null ? kommentar != null : !KOMMENTAR_EDEFAULT.equals(kommentar);
-			case 11:
+			case ComigsbomPackage.DOKUMENT__ANMELDENUMMER:
 				return ANMELDENUMMER_EDEFAULT == null ? anmeldenummer != null : !ANMELDENUMMER_EDEFAULT.equals(anmeldenummer);
-			case 12:
+			case ComigsbomPackage.DOKUMENT__FORMULAREMPFNGER:
 				return FORMULAREMPFNGER_EDEFAULT == null ? formularempfnger != null : !FORMULAREMPFNGER_EDEFAULT.equals(formularempfnger);
 		}
 		return super.eIsSet(featureID);

@@ -224,9 +224,9 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldPKID = pkid;
 		pkid = newPKID;
 		// The notification object is only built when someone listens, which keeps plain sets
-		// cheap. Feature ID 0 must match case 0 in eGet, eSet, eUnset and eIsSet.
+		// cheap. The feature ID must match its case in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPKID, pkid));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__PKID, oldPKID, pkid));
 	}
 
 	public String getProcessNumber() {
@@ -237,7 +237,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldProcessNumber = processNumber;
 		processNumber = newProcessNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProcessNumber, processNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__PROCESS_NUMBER, oldProcessNumber, processNumber));
 	}
 
 	public Boolean getUrgent() {
@@ -248,7 +248,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		Boolean oldUrgent = urgent;
 		urgent = newUrgent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUrgent, urgent));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__URGENT, oldUrgent, urgent));
 	}
 
 	public String getProcessUser() {
@@ -259,7 +259,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldProcessUser = processUser;
 		processUser = newProcessUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldProcessUser, processUser));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__PROCESS_USER, oldProcessUser, processUser));
 	}
 
 	public XMLGregorianCalendar getWorkflowDate() {
@@ -287,9 +287,9 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 			if (newWorkflowDate != null)
 			{
 				// The caller's calendar is copied before it is wrapped, so edits the caller makes
-				// to its own instance afterwards do not reach this object. The 4 given here has to
-				// equal the feature ID used in eGet, eSet and this setter's own notification.
-				newWorkflowDate = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newWorkflowDate), this, 4);
+				// to its own instance afterwards do not reach this object. The feature ID given here has
+				// to equal the one used in eGet, eSet and this setter's own notification.
+				newWorkflowDate = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newWorkflowDate), this, ComigsbomPackage.GESCHFTSFALL__WORKFLOW_DATE);
 			}
 		}
 		// The old value is captured only after the wrapping step, so the notification compares the
@@ -300,7 +300,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		// instance the caller passed. Listeners that compare it by identity with their own
 		// calendar will therefore see a different object.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWorkflowDate, workflowDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__WORKFLOW_DATE, oldWorkflowDate, workflowDate));
 	}
 
 	public String getMessagePK() {
@@ -311,7 +311,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldMessagePK = messagePK;
 		messagePK = newMessagePK;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMessagePK, messagePK));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__MESSAGE_PK, oldMessagePK, messagePK));
 	}
 
 	public String getSenderName() {
@@ -322,7 +322,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldSenderName = senderName;
 		senderName = newSenderName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSenderName, senderName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__SENDER_NAME, oldSenderName, senderName));
 	}
 
 	public String getOwnerName() {
@@ -333,7 +333,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldOwnerName = ownerName;
 		ownerName = newOwnerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOwnerName, ownerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__OWNER_NAME, oldOwnerName, ownerName));
 	}
 
 	public String getWorkflowState() {
@@ -344,7 +344,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldWorkflowState = workflowState;
 		workflowState = newWorkflowState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWorkflowState, workflowState));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__WORKFLOW_STATE, oldWorkflowState, workflowState));
 	}
 
 	public String getHandlingReason() {
@@ -355,7 +355,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldHandlingReason = handlingReason;
 		handlingReason = newHandlingReason;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldHandlingReason, handlingReason));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__HANDLING_REASON, oldHandlingReason, handlingReason));
 	}
 
 	public String getFeedback() {
@@ -366,7 +366,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldFeedback = feedback;
 		feedback = newFeedback;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFeedback, feedback));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__FEEDBACK, oldFeedback, feedback));
 	}
 
 	public Integer getTypNummer() {
@@ -377,7 +377,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		Integer oldTypNummer = typNummer;
 		typNummer = newTypNummer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTypNummer, typNummer));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__TYP_NUMMER, oldTypNummer, typNummer));
 	}
 
 	public String getTypBezeichnung() {
@@ -388,7 +388,7 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 		String oldTypBezeichnung = typBezeichnung;
 		typBezeichnung = newTypBezeichnung;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTypBezeichnung, typBezeichnung));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.GESCHFTSFALL__TYP_BEZEICHNUNG, oldTypBezeichnung, typBezeichnung));
 	}
 
 	/**
@@ -398,31 +398,31 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.GESCHFTSFALL__PKID:
 				return getPKID();
-			case 1:
+			case ComigsbomPackage.GESCHFTSFALL__PROCESS_NUMBER:
 				return getProcessNumber();
-			case 2:
+			case ComigsbomPackage.GESCHFTSFALL__URGENT:
 				return getUrgent();
-			case 3:
+			case ComigsbomPackage.GESCHFTSFALL__PROCESS_USER:
 				return getProcessUser();
-			case 4:
+			case ComigsbomPackage.GESCHFTSFALL__WORKFLOW_DATE:
 				return getWorkflowDate();
-			case 5:
+			case ComigsbomPackage.GESCHFTSFALL__MESSAGE_PK:
 				return getMessagePK();
-			case 6:
+			case ComigsbomPackage.GESCHFTSFALL__SENDER_NAME:
 				return getSenderName();
-			case 7:
+			case ComigsbomPackage.GESCHFTSFALL__OWNER_NAME:
 				return getOwnerName();
-			case 8:
+			case ComigsbomPackage.GESCHFTSFALL__WORKFLOW_STATE:
 				return getWorkflowState();
-			case 9:
+			case ComigsbomPackage.GESCHFTSFALL__HANDLING_REASON:
 				return getHandlingReason();
-			case 10:
+			case ComigsbomPackage.GESCHFTSFALL__FEEDBACK:
 				return getFeedback();
-			case 11:
+			case ComigsbomPackage.GESCHFTSFALL__TYP_NUMMER:
 				return getTypNummer();
-			case 12:
+			case ComigsbomPackage.GESCHFTSFALL__TYP_BEZEICHNUNG:
 				return getTypBezeichnung();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -430,51 +430,51 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 
 	/**
 	 * Reflective write. Each cast throws ClassCastException if the value has the wrong type, for
-	 * example a String for case 11. The Object overloads at the end of the class do the
+	 * example a String for typNummer. The Object overloads at the end of the class do the
 	 * converting; this method does not.
 	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.GESCHFTSFALL__PKID:
 				setPKID((String)newValue);
 				return;
-			case 1:
+			case ComigsbomPackage.GESCHFTSFALL__PROCESS_NUMBER:
 				setProcessNumber((String)newValue);
 				return;
-			case 2:
+			case ComigsbomPackage.GESCHFTSFALL__URGENT:
 				setUrgent((Boolean)newValue);
 				return;
-			case 3:
+			case ComigsbomPackage.GESCHFTSFALL__PROCESS_USER:
 				setProcessUser((String)newValue);
 				return;
-			case 4:
+			case ComigsbomPackage.GESCHFTSFALL__WORKFLOW_DATE:
 				// Goes through setWorkflowDate, so reflective writes are copied and wrapped just
 				// like direct calls.
 				setWorkflowDate((XMLGregorianCalendar)newValue);
 				return;
-			case 5:
+			case ComigsbomPackage.GESCHFTSFALL__MESSAGE_PK:
 				setMessagePK((String)newValue);
 				return;
-			case 6:
+			case ComigsbomPackage.GESCHFTSFALL__SENDER_NAME:
 				setSenderName((String)newValue);
 				return;
-			case 7:
+			case ComigsbomPackage.GESCHFTSFALL__OWNER_NAME:
 				setOwnerName((String)newValue);
 				return;
-			case 8:
+			case ComigsbomPackage.GESCHFTSFALL__WORKFLOW_STATE:
 				setWorkflowState((String)newValue);
 				return;
-			case 9:
+			case ComigsbomPackage.GESCHFTSFALL__HANDLING_REASON:
 				setHandlingReason((String)newValue);
 				return;
-			case 10:
+			case ComigsbomPackage.GESCHFTSFALL__FEEDBACK:
 				setFeedback((String)newValue);
 				return;
-			case 11:
+			case ComigsbomPackage.GESCHFTSFALL__TYP_NUMMER:
 				setTypNummer((Integer)newValue);
 				return;
-			case 12:
+			case ComigsbomPackage.GESCHFTSFALL__TYP_BEZEICHNUNG:
 				setTypBezeichnung((String)newValue);
 				return;
 		}
@@ -483,48 +483,48 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 
 	/**
 	 * Unsetting writes the null defaults through the normal setters. Listeners therefore get an
-	 * ordinary SET notification, and for case 4 the current calendar wrapper is also cancelled.
+	 * ordinary SET notification, and for workflowDate the current calendar wrapper is also cancelled.
 	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.GESCHFTSFALL__PKID:
 				setPKID(PKID_EDEFAULT);
 				return;
-			case 1:
+			case ComigsbomPackage.GESCHFTSFALL__PROCESS_NUMBER:
 				setProcessNumber(PROCESS_NUMBER_EDEFAULT);
 				return;
-			case 2:
+			case ComigsbomPackage.GESCHFTSFALL__URGENT:
 				setUrgent(URGENT_EDEFAULT);
 				return;
-			case 3:
+			case ComigsbomPackage.GESCHFTSFALL__PROCESS_USER:
 				setProcessUser(PROCESS_USER_EDEFAULT);
 				return;
-			case 4:
+			case ComigsbomPackage.GESCHFTSFALL__WORKFLOW_DATE:
 				setWorkflowDate(WORKFLOW_DATE_EDEFAULT);
 				return;
-			case 5:
+			case ComigsbomPackage.GESCHFTSFALL__MESSAGE_PK:
 				setMessagePK(MESSAGE_PK_EDEFAULT);
 				return;
-			case 6:
+			case ComigsbomPackage.GESCHFTSFALL__SENDER_NAME:
 				setSenderName(SENDER_NAME_EDEFAULT);
 				return;
-			case 7:
+			case ComigsbomPackage.GESCHFTSFALL__OWNER_NAME:
 				setOwnerName(OWNER_NAME_EDEFAULT);
 				return;
-			case 8:
+			case ComigsbomPackage.GESCHFTSFALL__WORKFLOW_STATE:
 				setWorkflowState(WORKFLOW_STATE_EDEFAULT);
 				return;
-			case 9:
+			case ComigsbomPackage.GESCHFTSFALL__HANDLING_REASON:
 				setHandlingReason(HANDLING_REASON_EDEFAULT);
 				return;
-			case 10:
+			case ComigsbomPackage.GESCHFTSFALL__FEEDBACK:
 				setFeedback(FEEDBACK_EDEFAULT);
 				return;
-			case 11:
+			case ComigsbomPackage.GESCHFTSFALL__TYP_NUMMER:
 				setTypNummer(TYP_NUMMER_EDEFAULT);
 				return;
-			case 12:
+			case ComigsbomPackage.GESCHFTSFALL__TYP_BEZEICHNUNG:
 				setTypBezeichnung(TYP_BEZEICHNUNG_EDEFAULT);
 				return;
 		}
@@ -538,33 +538,33 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.GESCHFTSFALL__PKID:
 				return PKID_EDEFAULT == null ? pkid != null : !PKID_EDEFAULT.equals(pkid);
-			case 1:
+			case ComigsbomPackage.GESCHFTSFALL__PROCESS_NUMBER:
 				return PROCESS_NUMBER_EDEFAULT == null ? processNumber != null : !PROCESS_NUMBER_EDEFAULT.equals(processNumber);
-			case 2:
+			case ComigsbomPackage.GESCHFTSFALL__URGENT:
 				return URGENT_EDEFAULT == null ? urgent != null : !URGENT_EDEFAULT.equals(urgent);
-			case 3:
+			case ComigsbomPackage.GESCHFTSFALL__PROCESS_USER:
 				return PROCESS_USER_EDEFAULT == null ? processUser != null : !PROCESS_USER_EDEFAULT.equals(processUser);
-			case 4:
+			case ComigsbomPackage.GESCHFTSFALL__WORKFLOW_DATE:
 				// The stored value is always a wrapper and never the constant, so this check
 				// depends only on whether the field is null.
 				return WORKFLOW_DATE_EDEFAULT == null ? workflowDate != null : !WORKFLOW_DATE_EDEFAULT.equals(workflowDate);
-			case 5:
+			case ComigsbomPackage.GESCHFTSFALL__MESSAGE_PK:
 				return MESSAGE_PK_EDEFAULT == null ? messagePK != null : !MESSAGE_PK_EDEFAULT.equals(messagePK);
-			case 6:
+			case ComigsbomPackage.GESCHFTSFALL__SENDER_NAME:
 				return SENDER_NAME_EDEFAULT == null ? senderName != null : !SENDER_NAME_EDEFAULT.equals(senderName);
-			case 7:
+			case ComigsbomPackage.GESCHFTSFALL__OWNER_NAME:
 				return OWNER_NAME_EDEFAULT == null ? ownerName != null : !OWNER_NAME_EDEFAULT.equals(ownerName);
-			case 8:
+			case ComigsbomPackage.GESCHFTSFALL__WORKFLOW_STATE:
 				return WORKFLOW_STATE_EDEFAULT == null ? workflowState != null : !WORKFLOW_STATE_EDEFAULT.equals(workflowState);
-			case 9:
+			case ComigsbomPackage.GESCHFTSFALL__HANDLING_REASON:
 				return HANDLING_REASON_EDEFAULT == null ? handlingReason != null : !HANDLING_REASON_EDEFAULT.equals(handlingReason);
-			case 10:
+			case ComigsbomPackage.GESCHFTSFALL__FEEDBACK:
 				return FEEDBACK_EDEFAULT == null ? feedback != null : !FEEDBACK_EDEFAULT.equals(feedback);
-			case 11:
+			case ComigsbomPackage.GESCHFTSFALL__TYP_NUMMER:
 				return TYP_NUMMER_EDEFAULT == null ? typNummer != null : !TYP_NUMMER_EDEFAULT.equals(typNummer);
-			case 12:
+			case ComigsbomPackage.GESCHFTSFALL__TYP_BEZEICHNUNG:
 				return TYP_BEZEICHNUNG_EDEFAULT == null ? typBezeichnung != null : !TYP_BEZEICHNUNG_EDEFAULT.equals(typBezeichnung);
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 		String oldMGPartnerID = mgPartnerID;
 		mgPartnerID = newMGPartnerID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMGPartnerID, mgPartnerID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.MITGLIED__MG_PARTNER_ID, oldMGPartnerID, mgPartnerID));
 		}
 	}
 
@@ -76,7 +76,7 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 		String oldAccountNumber = accountNumber;
 		accountNumber = newAccountNumber;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAccountNumber, accountNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.MITGLIED__ACCOUNT_NUMBER, oldAccountNumber, accountNumber));
 		}
 	}
 
@@ -90,7 +90,7 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 		String oldCompanyID = companyID;
 		companyID = newCompanyID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCompanyID, companyID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.MITGLIED__COMPANY_ID, oldCompanyID, companyID));
 		}
 	}
 
@@ -104,7 +104,7 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.MITGLIED__NAME, oldName, name));
 		}
 	}
 
@@ -118,7 +118,7 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 		String oldAdditionalName = additionalName;
 		additionalName = newAdditionalName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAdditionalName, additionalName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.MITGLIED__ADDITIONAL_NAME, oldAdditionalName, additionalName));
 		}
 	}
 
@@ -142,14 +142,14 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 				// ID 5. Later in-place edits to the stored calendar can then notify listeners of
 				// this object, and the caller's own instance is not shared. Null skips wrapping
 				// and clears the field.
-				newFoundingDate = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newFoundingDate), this, 5);
+				newFoundingDate = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newFoundingDate), this, ComigsbomPackage.MITGLIED__FOUNDING_DATE);
 			}
 		}
 		XMLGregorianCalendar oldFoundingDate = foundingDate;
 		foundingDate = newFoundingDate;
 		if (eNotificationRequired()) {
 			// oldFoundingDate is the previous wrapper, whose notification has just been cancelled.
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFoundingDate, foundingDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.MITGLIED__FOUNDING_DATE, oldFoundingDate, foundingDate));
 		}
 	}
 
@@ -163,26 +163,26 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 		String oldAnmeldenummer = anmeldenummer;
 		anmeldenummer = newAnmeldenummer;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAnmeldenummer, anmeldenummer));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.MITGLIED__ANMELDENUMMER, oldAnmeldenummer, anmeldenummer));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.MITGLIED__MG_PARTNER_ID:
 				return getMGPartnerID();
-			case 1:
+			case ComigsbomPackage.MITGLIED__ACCOUNT_NUMBER:
 				return getAccountNumber();
-			case 2:
+			case ComigsbomPackage.MITGLIED__COMPANY_ID:
 				return getCompanyID();
-			case 3:
+			case ComigsbomPackage.MITGLIED__NAME:
 				return getName();
-			case 4:
+			case ComigsbomPackage.MITGLIED__ADDITIONAL_NAME:
 				return getAdditionalName();
-			case 5:
+			case ComigsbomPackage.MITGLIED__FOUNDING_DATE:
 				return getFoundingDate();
-			case 6:
+			case ComigsbomPackage.MITGLIED__ANMELDENUMMER:
 				return getAnmeldenummer();
 		}
 		// IDs outside 0 to 6 fall through to EObjectImpl.
@@ -192,27 +192,27 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.MITGLIED__MG_PARTNER_ID:
 				// The casts throw ClassCastException for a value of the wrong type. They do no
 				// conversion; the Object overloads below do that.
 				setMGPartnerID((String)newValue);
 				return;
-			case 1:
+			case ComigsbomPackage.MITGLIED__ACCOUNT_NUMBER:
 				setAccountNumber((String)newValue);
 				return;
-			case 2:
+			case ComigsbomPackage.MITGLIED__COMPANY_ID:
 				setCompanyID((String)newValue);
 				return;
-			case 3:
+			case ComigsbomPackage.MITGLIED__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case ComigsbomPackage.MITGLIED__ADDITIONAL_NAME:
 				setAdditionalName((String)newValue);
 				return;
-			case 5:
+			case ComigsbomPackage.MITGLIED__FOUNDING_DATE:
 				setFoundingDate((XMLGregorianCalendar)newValue);
 				return;
-			case 6:
+			case ComigsbomPackage.MITGLIED__ANMELDENUMMER:
 				setAnmeldenummer((String)newValue);
 				return;
 		}
@@ -222,27 +222,27 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.MITGLIED__MG_PARTNER_ID:
 				// Unsetting goes through the normal setters, so it notifies like any other SET.
 				// For foundingDate it also cancels the old wrapper's notification.
 				setMGPartnerID(MG_PARTNER_ID_EDEFAULT);
 				return;
-			case 1:
+			case ComigsbomPackage.MITGLIED__ACCOUNT_NUMBER:
 				setAccountNumber(ACCOUNT_NUMBER_EDEFAULT);
 				return;
-			case 2:
+			case ComigsbomPackage.MITGLIED__COMPANY_ID:
 				setCompanyID(COMPANY_ID_EDEFAULT);
 				return;
-			case 3:
+			case ComigsbomPackage.MITGLIED__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case ComigsbomPackage.MITGLIED__ADDITIONAL_NAME:
 				setAdditionalName(ADDITIONAL_NAME_EDEFAULT);
 				return;
-			case 5:
+			case ComigsbomPackage.MITGLIED__FOUNDING_DATE:
 				setFoundingDate(FOUNDING_DATE_EDEFAULT);
 				return;
-			case 6:
+			case ComigsbomPackage.MITGLIED__ANMELDENUMMER:
 				setAnmeldenummer(ANMELDENUMMER_EDEFAULT);
 				return;
 		}
@@ -252,19 +252,19 @@ public class MitgliedImpl extends EObjectImpl implements Mitglied {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.MITGLIED__MG_PARTNER_ID:
 				return MG_PARTNER_ID_EDEFAULT == null ? mgPartnerID != null : !MG_PARTNER_ID_EDEFAULT.equals(mgPartnerID);
-			case 1:
+			case ComigsbomPackage.MITGLIED__ACCOUNT_NUMBER:
 				return ACCOUNT_NUMBER_EDEFAULT == null ? accountNumber != null : !ACCOUNT_NUMBER_EDEFAULT.equals(accountNumber);
-			case 2:
+			case ComigsbomPackage.MITGLIED__COMPANY_ID:
 				return COMPANY_ID_EDEFAULT == null ? companyID != null : !COMPANY_ID_EDEFAULT.equals(companyID);
-			case 3:
+			case ComigsbomPackage.MITGLIED__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case ComigsbomPackage.MITGLIED__ADDITIONAL_NAME:
 				return ADDITIONAL_NAME_EDEFAULT == null ? additionalName != null : !ADDITIONAL_NAME_EDEFAULT.equals(additionalName);
-			case 5:
+			case ComigsbomPackage.MITGLIED__FOUNDING_DATE:
 				return FOUNDING_DATE_EDEFAULT == null ? foundingDate != null : !FOUNDING_DATE_EDEFAULT.equals(foundingDate);
-			case 6:
+			case ComigsbomPackage.MITGLIED__ANMELDENUMMER:
 				return ANMELDENUMMER_EDEFAULT == null ? anmeldenummer != null : !ANMELDENUMMER_EDEFAULT.equals(anmeldenummer);
 		}
 		return super.eIsSet(featureID);

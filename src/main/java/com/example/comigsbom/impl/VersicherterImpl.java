@@ -66,7 +66,7 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 		String oldVSPartnerID = vsPartnerID;
 		vsPartnerID = newVSPartnerID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVSPartnerID, vsPartnerID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__VS_PARTNER_ID, oldVSPartnerID, vsPartnerID));
 		}
 	}
 
@@ -80,7 +80,7 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 		String oldSecureNumber = secureNumber;
 		secureNumber = newSecureNumber;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSecureNumber, secureNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__SECURE_NUMBER, oldSecureNumber, secureNumber));
 		}
 	}
 
@@ -94,7 +94,7 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 		String oldPersonID = personID;
 		personID = newPersonID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPersonID, personID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__PERSON_ID, oldPersonID, personID));
 		}
 	}
 
@@ -108,7 +108,7 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 		String oldLastName = lastName;
 		lastName = newLastName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastName, lastName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__LAST_NAME, oldLastName, lastName));
 		}
 	}
 
@@ -122,7 +122,7 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 		String oldFirstName = firstName;
 		firstName = newFirstName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFirstName, firstName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__FIRST_NAME, oldFirstName, firstName));
 		}
 	}
 
@@ -136,7 +136,7 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__TITLE, oldTitle, title));
 		}
 	}
 
@@ -150,7 +150,7 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 		String oldDegree = degree;
 		degree = newDegree;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDegree, degree));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__DEGREE, oldDegree, degree));
 		}
 	}
 
@@ -164,7 +164,7 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 		String oldGender = gender;
 		gender = newGender;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGender, gender));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__GENDER, oldGender, gender));
 		}
 	}
 
@@ -188,14 +188,14 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 				// ID in the SET notification below. In-place edits to the stored birth date
 				// therefore report under the same feature. A null argument clears the field
 				// without wrapping.
-				newBirthDate = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newBirthDate), this, 8);
+				newBirthDate = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newBirthDate), this, ComigsbomPackage.VERSICHERTER__BIRTH_DATE);
 			}
 		}
 		XMLGregorianCalendar oldBirthDate = birthDate;
 		birthDate = newBirthDate;
 		if (eNotificationRequired()) {
 			// Both values here are wrappers or null, never the caller's original calendar object.
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBirthDate, birthDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__BIRTH_DATE, oldBirthDate, birthDate));
 		}
 	}
 
@@ -209,32 +209,32 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 		String oldSprache = sprache;
 		sprache = newSprache;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSprache, sprache));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComigsbomPackage.VERSICHERTER__SPRACHE, oldSprache, sprache));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.VERSICHERTER__VS_PARTNER_ID:
 				return getVSPartnerID();
-			case 1:
+			case ComigsbomPackage.VERSICHERTER__SECURE_NUMBER:
 				return getSecureNumber();
-			case 2:
+			case ComigsbomPackage.VERSICHERTER__PERSON_ID:
 				return getPersonID();
-			case 3:
+			case ComigsbomPackage.VERSICHERTER__LAST_NAME:
 				return getLastName();
-			case 4:
+			case ComigsbomPackage.VERSICHERTER__FIRST_NAME:
 				return getFirstName();
-			case 5:
+			case ComigsbomPackage.VERSICHERTER__TITLE:
 				return getTitle();
-			case 6:
+			case ComigsbomPackage.VERSICHERTER__DEGREE:
 				return getDegree();
-			case 7:
+			case ComigsbomPackage.VERSICHERTER__GENDER:
 				return getGender();
-			case 8:
+			case ComigsbomPackage.VERSICHERTER__BIRTH_DATE:
 				return getBirthDate();
-			case 9:
+			case ComigsbomPackage.VERSICHERTER__SPRACHE:
 				return getSprache();
 		}
 		// Unknown IDs go to EObjectImpl.
@@ -244,36 +244,36 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.VERSICHERTER__VS_PARTNER_ID:
 				// Plain casts: a value of the wrong type causes ClassCastException. String
 				// conversion happens only in the Object overloads.
 				setVSPartnerID((String)newValue);
 				return;
-			case 1:
+			case ComigsbomPackage.VERSICHERTER__SECURE_NUMBER:
 				setSecureNumber((String)newValue);
 				return;
-			case 2:
+			case ComigsbomPackage.VERSICHERTER__PERSON_ID:
 				setPersonID((String)newValue);
 				return;
-			case 3:
+			case ComigsbomPackage.VERSICHERTER__LAST_NAME:
 				setLastName((String)newValue);
 				return;
-			case 4:
+			case ComigsbomPackage.VERSICHERTER__FIRST_NAME:
 				setFirstName((String)newValue);
 				return;
-			case 5:
+			case ComigsbomPackage.VERSICHERTER__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 6:
+			case ComigsbomPackage.VERSICHERTER__DEGREE:
 				setDegree((String)newValue);
 				return;
-			case 7:
+			case ComigsbomPackage.VERSICHERTER__GENDER:
 				setGender((String)newValue);
 				return;
-			case 8:
+			case ComigsbomPackage.VERSICHERTER__BIRTH_DATE:
 				setBirthDate((XMLGregorianCalendar)newValue);
 				return;
-			case 9:
+			case ComigsbomPackage.VERSICHERTER__SPRACHE:
 				setSprache((String)newValue);
 				return;
 		}
@@ -283,36 +283,36 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.VERSICHERTER__VS_PARTNER_ID:
 				// eUnset reuses the setters, so it fires notifications. For birthDate it also
 				// detaches the old wrapper.
 				setVSPartnerID(VS_PARTNER_ID_EDEFAULT);
 				return;
-			case 1:
+			case ComigsbomPackage.VERSICHERTER__SECURE_NUMBER:
 				setSecureNumber(SECURE_NUMBER_EDEFAULT);
 				return;
-			case 2:
+			case ComigsbomPackage.VERSICHERTER__PERSON_ID:
 				setPersonID(PERSON_ID_EDEFAULT);
 				return;
-			case 3:
+			case ComigsbomPackage.VERSICHERTER__LAST_NAME:
 				setLastName(LAST_NAME_EDEFAULT);
 				return;
-			case 4:
+			case ComigsbomPackage.VERSICHERTER__FIRST_NAME:
 				setFirstName(FIRST_NAME_EDEFAULT);
 				return;
-			case 5:
+			case ComigsbomPackage.VERSICHERTER__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 6:
+			case ComigsbomPackage.VERSICHERTER__DEGREE:
 				setDegree(DEGREE_EDEFAULT);
 				return;
-			case 7:
+			case ComigsbomPackage.VERSICHERTER__GENDER:
 				setGender(GENDER_EDEFAULT);
 				return;
-			case 8:
+			case ComigsbomPackage.VERSICHERTER__BIRTH_DATE:
 				setBirthDate(BIRTH_DATE_EDEFAULT);
 				return;
-			case 9:
+			case ComigsbomPackage.VERSICHERTER__SPRACHE:
 				setSprache(SPRACHE_EDEFAULT);
 				return;
 		}
@@ -322,25 +322,25 @@ public class VersicherterImpl extends EObjectImpl implements Versicherter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComigsbomPackage.VERSICHERTER__VS_PARTNER_ID:
 				return VS_PARTNER_ID_EDEFAULT == null ? vsPartnerID != null : !VS_PARTNER_ID_EDEFAULT.equals(vsPartnerID);
-			case 1:
+			case ComigsbomPackage.VERSICHERTER__SECURE_NUMBER:
 				return SECURE_NUMBER_EDEFAULT == null ? secureNumber != null : !SECURE_NUMBER_EDEFAULT.equals(secureNumber);
-			case 2:
+			case ComigsbomPackage.VERSICHERTER__PERSON_ID:
 				return PERSON_ID_EDEFAULT == null ? personID != null : !PERSON_ID_EDEFAULT.equals(personID);
-			case 3:
+			case ComigsbomPackage.VERSICHERTER__LAST_NAME:
 				return LAST_NAME_EDEFAULT == null ? lastName != null : !LAST_NAME_EDEFAULT.equals(lastName);
-			case 4:
+			case ComigsbomPackage.VERSICHERTER__FIRST_NAME:
 				return FIRST_NAME_EDEFAULT == null ? firstName != null : !FIRST_NAME_EDEFAULT.equals(firstName);
-			case 5:
+			case ComigsbomPackage.VERSICHERTER__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 6:
+			case ComigsbomPackage.VERSICHERTER__DEGREE:
 				return DEGREE_EDEFAULT == null ? degree != null : !DEGREE_EDEFAULT.equals(degree);
-			case 7:
+			case ComigsbomPackage.VERSICHERTER__GENDER:
 				return GENDER_EDEFAULT == null ? gender != null : !GENDER_EDEFAULT.equals(gender);
-			case 8:
+			case ComigsbomPackage.VERSICHERTER__BIRTH_DATE:
 				return BIRTH_DATE_EDEFAULT == null ? birthDate != null : !BIRTH_DATE_EDEFAULT.equals(birthDate);
-			case 9:
+			case ComigsbomPackage.VERSICHERTER__SPRACHE:
 				return SPRACHE_EDEFAULT == null ? sprache != null : !SPRACHE_EDEFAULT.equals(sprache);
 		}
 		return super.eIsSet(featureID);

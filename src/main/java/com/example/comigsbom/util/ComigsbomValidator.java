@@ -97,93 +97,93 @@ public class ComigsbomValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case ComigsbomPackage.ADDRESS:
 				return validateaddress((address)value, diagnostics, context);
-			case 1:
+			case ComigsbomPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 2:
+			case ComigsbomPackage.DOKUMENT:
 				return validateDokument((Dokument)value, diagnostics, context);
-			case 3:
+			case ComigsbomPackage.GESCHFTSFALL:
 				return validateGeschftsfall((Geschftsfall)value, diagnostics, context);
-			case 4:
+			case ComigsbomPackage.MITGLIED:
 				return validateMitglied((Mitglied)value, diagnostics, context);
-			case 5:
+			case ComigsbomPackage.VERSICHERTER:
 				return validateVersicherter((Versicherter)value, diagnostics, context);
-			case 6:
+			case ComigsbomPackage.ACCOUNT_NUMBER_MITGLIED_TYPE:
 				return validateaccountNumber_MitgliedType((String)value, diagnostics, context);
-			case 7:
+			case ComigsbomPackage.ADDITIONAL_NAME_MITGLIED_TYPE:
 				return validateadditionalName_MitgliedType((String)value, diagnostics, context);
-			case 8:
+			case ComigsbomPackage.ANMELDENUMMER_MITGLIED_TYPE:
 				return validateanmeldenummer_MitgliedType((String)value, diagnostics, context);
-			case 9:
+			case ComigsbomPackage.ANMELDENUMMER_DOKUMENT_TYPE:
 				return validateanmeldenummer_DokumentType((String)value, diagnostics, context);
-			case 10:
+			case ComigsbomPackage.CANTON_ADDRESS_TYPE:
 				return validatecanton_addressType((String)value, diagnostics, context);
-			case 11:
+			case ComigsbomPackage.CITY_ADDRESS_TYPE:
 				return validatecity_addressType((String)value, diagnostics, context);
-			case 12:
+			case ComigsbomPackage.COMPANY_ID_MITGLIED_TYPE:
 				return validatecompanyID_MitgliedType((String)value, diagnostics, context);
-			case 13:
+			case ComigsbomPackage.DEGREE_VERSICHERTER_TYPE:
 				return validatedegree_VersicherterType((String)value, diagnostics, context);
-			case 14:
+			case ComigsbomPackage.DOCUMENT_TYPE_DOKUMENT_TYPE:
 				return validatedocumentType_DokumentType((String)value, diagnostics, context);
-			case 15:
+			case ComigsbomPackage.DOKUMENT_ID_DOKUMENT_TYPE:
 				return validatedokumentID_DokumentType((String)value, diagnostics, context);
-			case 16:
+			case ComigsbomPackage.EFFORT_TYPE_DOKUMENT_TYPE:
 				return validateeffortType_DokumentType((String)value, diagnostics, context);
-			case 17:
+			case ComigsbomPackage.FEEDBACK_GESCHFTSFALL_TYPE:
 				return validatefeedback_GeschftsfallType((String)value, diagnostics, context);
-			case 18:
+			case ComigsbomPackage.FIRST_NAME_VERSICHERTER_TYPE:
 				return validatefirstName_VersicherterType((String)value, diagnostics, context);
-			case 19:
+			case ComigsbomPackage.FORMULAREMPFNGER_DOKUMENT_TYPE:
 				return validateformularempfnger_DokumentType((String)value, diagnostics, context);
-			case 20:
+			case ComigsbomPackage.GENDER_VERSICHERTER_TYPE:
 				return validategender_VersicherterType((String)value, diagnostics, context);
-			case 21:
+			case ComigsbomPackage.HANDLING_REASON_GESCHFTSFALL_TYPE:
 				return validatehandlingReason_GeschftsfallType((String)value, diagnostics, context);
-			case 22:
+			case ComigsbomPackage.KEYWORD_DOKUMENT_TYPE:
 				return validatekeyword_DokumentType((String)value, diagnostics, context);
-			case 23:
+			case ComigsbomPackage.KOMMENTAR_DOKUMENT_TYPE:
 				return validatekommentar_DokumentType((String)value, diagnostics, context);
-			case 24:
+			case ComigsbomPackage.KURZTEXT_DOKUMENT_TYPE:
 				return validatekurztext_DokumentType((String)value, diagnostics, context);
-			case 25:
+			case ComigsbomPackage.LAST_NAME_VERSICHERTER_TYPE:
 				return validatelastName_VersicherterType((String)value, diagnostics, context);
-			case 26:
+			case ComigsbomPackage.MESSAGE_PK_GESCHFTSFALL_TYPE:
 				return validatemessagePK_GeschftsfallType((String)value, diagnostics, context);
-			case 27:
+			case ComigsbomPackage.MG_PARTNER_ID_MITGLIED_TYPE:
 				return validateMGPartnerID_MitgliedType((String)value, diagnostics, context);
-			case 28:
+			case ComigsbomPackage.NAME_MITGLIED_TYPE:
 				return validatename_MitgliedType((String)value, diagnostics, context);
-			case 29:
+			case ComigsbomPackage.OWNER_NAME_GESCHFTSFALL_TYPE:
 				return validateownerName_GeschftsfallType((String)value, diagnostics, context);
-			case 30:
+			case ComigsbomPackage.PERSON_ID_VERSICHERTER_TYPE:
 				return validatepersonID_VersicherterType((String)value, diagnostics, context);
-			case 31:
+			case ComigsbomPackage.PKID_GESCHFTSFALL_TYPE:
 				return validatePKID_GeschftsfallType((String)value, diagnostics, context);
-			case 32:
+			case ComigsbomPackage.POSTAL_ADDRESS_TYPE:
 				return validatepostal_addressType((String)value, diagnostics, context);
-			case 33:
+			case ComigsbomPackage.PROCESS_NUMBER_GESCHFTSFALL_TYPE:
 				return validateprocessNumber_GeschftsfallType((String)value, diagnostics, context);
-			case 34:
+			case ComigsbomPackage.PROCESS_USER_GESCHFTSFALL_TYPE:
 				return validateprocessUser_GeschftsfallType((String)value, diagnostics, context);
-			case 35:
+			case ComigsbomPackage.SECURE_NUMBER_VERSICHERTER_TYPE:
 				return validatesecureNumber_VersicherterType((String)value, diagnostics, context);
-			case 36:
+			case ComigsbomPackage.SENDER_NAME_GESCHFTSFALL_TYPE:
 				return validatesenderName_GeschftsfallType((String)value, diagnostics, context);
-			case 37:
+			case ComigsbomPackage.SPRACHE_VERSICHERTER_TYPE:
 				return validatesprache_VersicherterType((String)value, diagnostics, context);
-			case 38:
+			case ComigsbomPackage.STACK_NAME_DOKUMENT_TYPE:
 				return validatestackName_DokumentType((String)value, diagnostics, context);
-			case 39:
+			case ComigsbomPackage.STREET_ADDRESS_TYPE:
 				return validatestreet_addressType((String)value, diagnostics, context);
-			case 40:
+			case ComigsbomPackage.TITLE_VERSICHERTER_TYPE:
 				return validatetitle_VersicherterType((String)value, diagnostics, context);
-			case 41:
+			case ComigsbomPackage.TYP_BEZEICHNUNG_GESCHFTSFALL_TYPE:
 				return validatetypBezeichnung_GeschftsfallType((String)value, diagnostics, context);
-			case 42:
+			case ComigsbomPackage.VS_PARTNER_ID_VERSICHERTER_TYPE:
 				return validateVSPartnerID_VersicherterType((String)value, diagnostics, context);
-			case 43:
+			case ComigsbomPackage.WORKFLOW_STATE_GESCHFTSFALL_TYPE:
 				return validateworkflowState_GeschftsfallType((String)value, diagnostics, context);
 			default:
 				return true;

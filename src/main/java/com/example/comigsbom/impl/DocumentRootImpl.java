@@ -106,7 +106,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
   {
     if (xMLNSPrefixMap == null)
     {
-      xMLNSPrefixMap = (EMap<String, String>)new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+      xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
     }
     return xMLNSPrefixMap;
   }
@@ -116,7 +116,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
   {
     if (xSISchemaLocation == null)
     {
-      xSISchemaLocation = (EMap<String, String>)new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ComigsbomPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+      xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ComigsbomPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
     }
     return xSISchemaLocation;
   }
@@ -124,171 +124,171 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
 	@Override
 	public address getAddressElement()
   {
-    return (address)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_ELEMENT, true);
+    return (address)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_ELEMENT, true);
   }
 
 	public NotificationChain basicSetAddressElement(address newAddressElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_ELEMENT, newAddressElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_ELEMENT, newAddressElement, msgs);
   }
 
 	@Override
 	public void setAddressElement(address newAddressElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_ELEMENT, newAddressElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_ELEMENT, newAddressElement);
   }
 
 	@Override
 	public Dokument getDokumentElement()
   {
-    return (Dokument)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_ELEMENT, true);
+    return (Dokument)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_ELEMENT, true);
   }
 
 	public NotificationChain basicSetDokumentElement(Dokument newDokumentElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_ELEMENT, newDokumentElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_ELEMENT, newDokumentElement, msgs);
   }
 
 	@Override
 	public void setDokumentElement(Dokument newDokumentElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_ELEMENT, newDokumentElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_ELEMENT, newDokumentElement);
   }
 
 	@Override
 	public Geschftsfall getGeschftsfallElement()
   {
-    return (Geschftsfall)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT, true);
+    return (Geschftsfall)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT, true);
   }
 
 	public NotificationChain basicSetGeschftsfallElement(Geschftsfall newGeschftsfallElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT, newGeschftsfallElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT, newGeschftsfallElement, msgs);
   }
 
 	@Override
 	public void setGeschftsfallElement(Geschftsfall newGeschftsfallElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT, newGeschftsfallElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT, newGeschftsfallElement);
   }
 
 	@Override
 	public Mitglied getMitgliedElement()
   {
-    return (Mitglied)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_ELEMENT, true);
+    return (Mitglied)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_ELEMENT, true);
   }
 
 	public NotificationChain basicSetMitgliedElement(Mitglied newMitgliedElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_ELEMENT, newMitgliedElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_ELEMENT, newMitgliedElement, msgs);
   }
 
 	@Override
 	public void setMitgliedElement(Mitglied newMitgliedElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_ELEMENT, newMitgliedElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_ELEMENT, newMitgliedElement);
   }
 
 	@Override
 	public Versicherter getVersicherterElement()
   {
-    return (Versicherter)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_ELEMENT, true);
+    return (Versicherter)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_ELEMENT, true);
   }
 
 	public NotificationChain basicSetVersicherterElement(Versicherter newVersicherterElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_ELEMENT, newVersicherterElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_ELEMENT, newVersicherterElement, msgs);
   }
 
 	@Override
 	public void setVersicherterElement(Versicherter newVersicherterElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_ELEMENT, newVersicherterElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_ELEMENT, newVersicherterElement);
   }
 
 	@Override
 	public address getAddressBDSInternalSerializationElement()
   {
-    return (address)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+    return (address)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
   }
 
 	public NotificationChain basicSetAddressBDSInternalSerializationElement(address newAddressBDSInternalSerializationElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newAddressBDSInternalSerializationElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newAddressBDSInternalSerializationElement, msgs);
   }
 
 	@Override
 	public void setAddressBDSInternalSerializationElement(address newAddressBDSInternalSerializationElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newAddressBDSInternalSerializationElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newAddressBDSInternalSerializationElement);
   }
 
 	@Override
 	public Dokument getDokumentBDSInternalSerializationElement()
   {
-    return (Dokument)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+    return (Dokument)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
   }
 
 	public NotificationChain basicSetDokumentBDSInternalSerializationElement(Dokument newDokumentBDSInternalSerializationElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newDokumentBDSInternalSerializationElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newDokumentBDSInternalSerializationElement, msgs);
   }
 
 	@Override
 	public void setDokumentBDSInternalSerializationElement(Dokument newDokumentBDSInternalSerializationElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newDokumentBDSInternalSerializationElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newDokumentBDSInternalSerializationElement);
   }
 
 	@Override
 	public Geschftsfall getGeschftsfallBDSInternalSerializationElement()
   {
-    return (Geschftsfall)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+    return (Geschftsfall)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
   }
 
 	public NotificationChain basicSetGeschftsfallBDSInternalSerializationElement(Geschftsfall newGeschftsfallBDSInternalSerializationElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT, newGeschftsfallBDSInternalSerializationElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT, newGeschftsfallBDSInternalSerializationElement, msgs);
   }
 
 	@Override
 	public void setGeschftsfallBDSInternalSerializationElement(Geschftsfall newGeschftsfallBDSInternalSerializationElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT, newGeschftsfallBDSInternalSerializationElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT, newGeschftsfallBDSInternalSerializationElement);
   }
 
 	@Override
 	public Mitglied getMitgliedBDSInternalSerializationElement()
   {
-    return (Mitglied)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+    return (Mitglied)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
   }
 
 	public NotificationChain basicSetMitgliedBDSInternalSerializationElement(Mitglied newMitgliedBDSInternalSerializationElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMitgliedBDSInternalSerializationElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMitgliedBDSInternalSerializationElement, msgs);
   }
 
 	@Override
 	public void setMitgliedBDSInternalSerializationElement(Mitglied newMitgliedBDSInternalSerializationElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMitgliedBDSInternalSerializationElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMitgliedBDSInternalSerializationElement);
   }
 
 	@Override
 	public Versicherter getVersicherterBDSInternalSerializationElement()
   {
-    return (Versicherter)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+    return (Versicherter)getMixed().featureMap().get(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
   }
 
 	public NotificationChain basicSetVersicherterBDSInternalSerializationElement(Versicherter newVersicherterBDSInternalSerializationElement, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newVersicherterBDSInternalSerializationElement, msgs);
+    return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newVersicherterBDSInternalSerializationElement, msgs);
   }
 
 	@Override
 	public void setVersicherterBDSInternalSerializationElement(Versicherter newVersicherterBDSInternalSerializationElement)
   {
-    ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newVersicherterBDSInternalSerializationElement);
+    getMixed().featureMap().set(ComigsbomPackage.Literals.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newVersicherterBDSInternalSerializationElement);
   }
 
 	@Override
@@ -298,7 +298,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
     switch (featureID)
     {
       case ComigsbomPackage.DOCUMENT_ROOT__MIXED:
-        return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
+        return ((InternalEList<?>)getMixed().featureMap()).basicRemove(otherEnd, msgs);
       case ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
       case ComigsbomPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
@@ -333,7 +333,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
     switch (featureID)
     {
       case ComigsbomPackage.DOCUMENT_ROOT__MIXED:
-        if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
+        if (coreType) return getMixed().featureMap();
         return getMixed();
       case ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         if (coreType) return getXMLNSPrefixMap();
@@ -371,7 +371,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
     switch (featureID)
     {
       case ComigsbomPackage.DOCUMENT_ROOT__MIXED:
-        ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
+        ((FeatureMap.Internal)getMixed().featureMap()).set(newValue);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
@@ -419,7 +419,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
     switch (featureID)
     {
       case ComigsbomPackage.DOCUMENT_ROOT__MIXED:
-        ((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
+        getMixed().featureMap().clear();
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         getXMLNSPrefixMap().clear();
@@ -428,34 +428,34 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
         getXSISchemaLocation().clear();
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_ELEMENT:
-        setAddressElement((address)null);
+        setAddressElement(null);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_ELEMENT:
-        setDokumentElement((Dokument)null);
+        setDokumentElement(null);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_ELEMENT:
-        setGeschftsfallElement((Geschftsfall)null);
+        setGeschftsfallElement(null);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_ELEMENT:
-        setMitgliedElement((Mitglied)null);
+        setMitgliedElement(null);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_ELEMENT:
-        setVersicherterElement((Versicherter)null);
+        setVersicherterElement(null);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__ADDRESS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
-        setAddressBDSInternalSerializationElement((address)null);
+        setAddressBDSInternalSerializationElement(null);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__DOKUMENT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
-        setDokumentBDSInternalSerializationElement((Dokument)null);
+        setDokumentBDSInternalSerializationElement(null);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__GESCHFTSFALL_BDS_INTERNAL_SERIALIZATION_ELEMENT:
-        setGeschftsfallBDSInternalSerializationElement((Geschftsfall)null);
+        setGeschftsfallBDSInternalSerializationElement(null);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__MITGLIED_BDS_INTERNAL_SERIALIZATION_ELEMENT:
-        setMitgliedBDSInternalSerializationElement((Mitglied)null);
+        setMitgliedBDSInternalSerializationElement(null);
         return;
       case ComigsbomPackage.DOCUMENT_ROOT__VERSICHERTER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
-        setVersicherterBDSInternalSerializationElement((Versicherter)null);
+        setVersicherterBDSInternalSerializationElement(null);
         return;
     }
     super.eUnset(featureID);

@@ -24,8 +24,7 @@ public class BDSBigDecimalLists<E> {
 
 		for (E object : in) {
 			if (object != null) {
-				Object objectCopy = BDSTypeConversions.convertToBigDecimal(object);
-				collectionCopy.add((E) objectCopy);
+				collectionCopy.add((E) BDSTypeConversions.convertToBigDecimal(object));
 			}
 		}
 		return collectionCopy;
@@ -55,7 +54,7 @@ public class BDSBigDecimalLists<E> {
         
 		@Override
         public E set(int index, Object object) {
-            return (E) super.set(index, (E) BDSTypeConversions.convertToBigDecimal(object));
+            return super.set(index, (E) BDSTypeConversions.convertToBigDecimal(object));
         }
 		
 		
@@ -92,7 +91,7 @@ public class BDSBigDecimalLists<E> {
         
 		@Override
         public E set(int index, Object object) {
-            return (E) super.set(index, (E) BDSTypeConversions.convertToBigDecimal(object));
+            return super.set(index, (E) BDSTypeConversions.convertToBigDecimal(object));
         }
 		
 		@Override

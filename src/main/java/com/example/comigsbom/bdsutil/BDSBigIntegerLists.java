@@ -24,8 +24,7 @@ public class BDSBigIntegerLists<E> {
 
 		for (E object : in) {
 			if (object != null) {
-				Object objectCopy = BDSTypeConversions.convertToBigInteger(object);
-				collectionCopy.add((E) objectCopy);
+				collectionCopy.add((E) BDSTypeConversions.convertToBigInteger(object));
 			}
 		}
 		return collectionCopy;
@@ -55,7 +54,7 @@ public class BDSBigIntegerLists<E> {
         
 		@Override
         public E set(int index, Object object) {
-            return (E) super.set(index, (E) BDSTypeConversions.convertToBigInteger(object));
+            return super.set(index, (E) BDSTypeConversions.convertToBigInteger(object));
         }
 		
 		
@@ -92,7 +91,7 @@ public class BDSBigIntegerLists<E> {
         
 		@Override
         public E set(int index, Object object) {
-            return (E) super.set(index, (E) BDSTypeConversions.convertToBigInteger(object));
+            return super.set(index, (E) BDSTypeConversions.convertToBigInteger(object));
         }
 		
 		@Override

@@ -23,8 +23,7 @@ public class BDSDoubleLists<E> {
 
 		for (E object : in) {
 			if (object != null) {
-				Object objectCopy = BDSTypeConversions.convertToDouble(object);
-				collectionCopy.add((E) objectCopy);
+				collectionCopy.add((E) BDSTypeConversions.convertToDouble(object));
 			}
 		}
 		return collectionCopy;
@@ -54,7 +53,7 @@ public class BDSDoubleLists<E> {
         
 		@Override
         public E set(int index, Object object) {
-            return (E) super.set(index, (E) BDSTypeConversions.convertToDouble(object));
+            return super.set(index, (E) BDSTypeConversions.convertToDouble(object));
         }
 		
 		
@@ -89,7 +88,7 @@ public class BDSDoubleLists<E> {
         
 		@Override
         public E set(int index, Object object) {
-            return (E) super.set(index, (E) BDSTypeConversions.convertToDouble(object));
+            return super.set(index, (E) BDSTypeConversions.convertToDouble(object));
         }
 		
 		

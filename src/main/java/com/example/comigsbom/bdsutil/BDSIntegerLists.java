@@ -23,8 +23,7 @@ public class BDSIntegerLists<E> {
 
 		for (E object : in) {
 			if (object != null) {
-				Object objectCopy = BDSTypeConversions.convertToInteger(object);
-				collectionCopy.add((E) objectCopy);
+				collectionCopy.add((E) BDSTypeConversions.convertToInteger(object));
 			}
 		}
 		return collectionCopy;
@@ -53,7 +52,7 @@ public class BDSIntegerLists<E> {
         
 		@Override
         public E set(int index, Object object) {
-            return (E) super.set(index, (E) BDSTypeConversions.convertToInteger(object));
+            return super.set(index, (E) BDSTypeConversions.convertToInteger(object));
         }
 		
 		
@@ -89,7 +88,7 @@ public class BDSIntegerLists<E> {
         
 		@Override
         public E set(int index, Object object) {
-            return (E) super.set(index, (E) BDSTypeConversions.convertToInteger(object));
+            return super.set(index, (E) BDSTypeConversions.convertToInteger(object));
         }
 		
 		

@@ -65,8 +65,7 @@ public class BDSLists<E> {
 		
 		for (E object : in) {
 			if (object != null) {
-				Object objectCopy = processObject(feature, object);
-				collectionCopy.add((E) objectCopy);
+				collectionCopy.add(processObject(feature, object));
 			}
 		}
 		return collectionCopy;
@@ -101,7 +100,7 @@ public class BDSLists<E> {
 		@Override
         public E set(int index, E object) {
 			E objectCopy=(E) new BDSLists().processObject(feature, object);
-            return (E) super.set(index, objectCopy);
+            return super.set(index, objectCopy);
         }
 		
 		
@@ -167,8 +166,7 @@ public class BDSLists<E> {
 
 
 		private E processObject(InternalEObject owner, int featureID, Object object) {
-			E objectCopy=(E) new BDSLists().processObject(owner.eClass().getEStructuralFeature(featureID), object);
-			return objectCopy;
+			return (E) new BDSLists().processObject(owner.eClass().getEStructuralFeature(featureID), object);
 		}
 
 	}

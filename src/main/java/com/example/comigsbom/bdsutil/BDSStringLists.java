@@ -21,8 +21,7 @@ public class BDSStringLists<E> {
 
 		for (E object : in) {
 			if (object != null) {
-				Object objectCopy = BDSTypeConversions.convertToString(object);
-				collectionCopy.add((E) objectCopy);
+				collectionCopy.add((E) BDSTypeConversions.convertToString(object));
 			}
 		}
 		return collectionCopy;
@@ -52,7 +51,7 @@ public class BDSStringLists<E> {
         
 		@Override
         public E set(int index, Object object) {
-            return (E) super.set(index, (E) BDSTypeConversions.convertToString(object));
+            return super.set(index, (E) BDSTypeConversions.convertToString(object));
         }
 		
 		

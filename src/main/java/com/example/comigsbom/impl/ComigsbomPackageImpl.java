@@ -34,8 +34,7 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
     @Override
     public String getBundleVersion()
     {
-        String result = BDSActivator.getBundleVersion();
-        return result;
+        return BDSActivator.getBundleVersion();
     }
 
     private EClass addressEClass = null;

@@ -83,7 +83,7 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
     private EDataType workflowState_GeschftsfallTypeEDataType = null;
 
     private ComigsbomPackageImpl() {
-        super("http://example.com/comigsbom", ComigsbomFactory.eINSTANCE);
+        super(eNS_URI, ComigsbomFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -99,12 +99,12 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
     public static ComigsbomPackage init() {
         if (isInited)
             return (ComigsbomPackage) EPackage.Registry.INSTANCE.getEPackage(
-                    "http://example.com/comigsbom");
+                    eNS_URI);
 
         // Obtain or create and register package
         ComigsbomPackageImpl theComigsbomPackage = (ComigsbomPackageImpl) (EPackage.Registry.INSTANCE
-                .get("http://example.com/comigsbom") instanceof ComigsbomPackageImpl
-                        ? EPackage.Registry.INSTANCE.get("http://example.com/comigsbom")
+                .get(eNS_URI) instanceof ComigsbomPackageImpl
+                        ? EPackage.Registry.INSTANCE.get(eNS_URI)
                         : new ComigsbomPackageImpl());
 
         isInited = true;
@@ -131,7 +131,7 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
         theComigsbomPackage.freeze();
 
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("http://example.com/comigsbom",
+        EPackage.Registry.INSTANCE.put(eNS_URI,
                 theComigsbomPackage);
         return theComigsbomPackage;
     }
@@ -1220,9 +1220,9 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
         isInitialized = true;
 
         // Initialize package
-        setName("comigsbom");
-        setNsPrefix("comigsbom");
-        setNsURI("http://example.com/comigsbom");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Obtain other dependent packages
         XMLTypePackage theXMLTypePackage = (XMLTypePackage) EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
@@ -1341,7 +1341,7 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
         initEDataType(workflowState_GeschftsfallTypeEDataType, String.class, "workflowState_GeschftsfallType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
         // Create resource
-        createResource("http://example.com/comigsbom");
+        createResource(eNS_URI);
 
         // Create annotations
         // Bds

@@ -68,7 +68,7 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
     private EDataType name_MitgliedTypeEDataType = null;
     private EDataType ownerName_GeschftsfallTypeEDataType = null;
     private EDataType personID_VersicherterTypeEDataType = null;
-    private EDataType pkiD_GeschftsfallTypeEDataType = null;
+    private EDataType pkid_GeschftsfallTypeEDataType = null;
     private EDataType postal_addressTypeEDataType = null;
     private EDataType processNumber_GeschftsfallTypeEDataType = null;
     private EDataType processUser_GeschftsfallTypeEDataType = null;
@@ -961,7 +961,7 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
      */
     @Override
     public EDataType getPKID_GeschftsfallType() {
-        return pkiD_GeschftsfallTypeEDataType;
+        return pkid_GeschftsfallTypeEDataType;
     }
 
     /**
@@ -1192,7 +1192,7 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
         name_MitgliedTypeEDataType = createEDataType(NAME_MITGLIED_TYPE);
         ownerName_GeschftsfallTypeEDataType = createEDataType(OWNER_NAME_GESCHFTSFALL_TYPE);
         personID_VersicherterTypeEDataType = createEDataType(PERSON_ID_VERSICHERTER_TYPE);
-        pkiD_GeschftsfallTypeEDataType = createEDataType(PKID_GESCHFTSFALL_TYPE);
+        pkid_GeschftsfallTypeEDataType = createEDataType(PKID_GESCHFTSFALL_TYPE);
         postal_addressTypeEDataType = createEDataType(POSTAL_ADDRESS_TYPE);
         processNumber_GeschftsfallTypeEDataType = createEDataType(PROCESS_NUMBER_GESCHFTSFALL_TYPE);
         processUser_GeschftsfallTypeEDataType = createEDataType(PROCESS_USER_GESCHFTSFALL_TYPE);
@@ -1326,7 +1326,7 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
         initEDataType(name_MitgliedTypeEDataType, String.class, "name_MitgliedType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
         initEDataType(ownerName_GeschftsfallTypeEDataType, String.class, "ownerName_GeschftsfallType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
         initEDataType(personID_VersicherterTypeEDataType, String.class, "personID_VersicherterType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
-        initEDataType(pkiD_GeschftsfallTypeEDataType, String.class, "PKID_GeschftsfallType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+        initEDataType(pkid_GeschftsfallTypeEDataType, String.class, "PKID_GeschftsfallType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
         initEDataType(postal_addressTypeEDataType, String.class, "postal_addressType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
         initEDataType(processNumber_GeschftsfallTypeEDataType, String.class, "processNumber_GeschftsfallType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
         initEDataType(processUser_GeschftsfallTypeEDataType, String.class, "processUser_GeschftsfallType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
@@ -2055,7 +2055,7 @@ public class ComigsbomPackageImpl extends EPackageImpl implements
              "maxLength", "50"
            });
         addAnnotation
-          (pkiD_GeschftsfallTypeEDataType,
+          (pkid_GeschftsfallTypeEDataType,
            source,
            new String[] {
              "name", "PKID_Geschftsfall_._type",

@@ -867,8 +867,8 @@ public class ComigsbomValidator extends EObjectValidator {
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
-	public boolean validatePKID_GeschftsfallType(String pkiD_GeschftsfallType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatePKID_GeschftsfallType_MaxLength(pkiD_GeschftsfallType, diagnostics, context);
+	public boolean validatePKID_GeschftsfallType(String pkid_GeschftsfallType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		boolean result = validatePKID_GeschftsfallType_MaxLength(pkid_GeschftsfallType, diagnostics, context);
 		return result;
 	}
 
@@ -878,10 +878,10 @@ public class ComigsbomValidator extends EObjectValidator {
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
-	public boolean validatePKID_GeschftsfallType_MaxLength(String pkiD_GeschftsfallType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		int length = pkiD_GeschftsfallType.length();
+	public boolean validatePKID_GeschftsfallType_MaxLength(String pkid_GeschftsfallType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		int length = pkid_GeschftsfallType.length();
 		boolean result = length <= 50;
-		if (!result && diagnostics != null) reportMaxLengthViolation(ComigsbomPackage.Literals.PKID_GESCHFTSFALL_TYPE, pkiD_GeschftsfallType, length, 50, diagnostics, context);
+		if (!result && diagnostics != null) reportMaxLengthViolation(ComigsbomPackage.Literals.PKID_GESCHFTSFALL_TYPE, pkid_GeschftsfallType, length, 50, diagnostics, context);
 		return result;
 	}
 

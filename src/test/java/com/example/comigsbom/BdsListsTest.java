@@ -31,7 +31,7 @@ import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
 
 /**
- * J13 typed lists of bdsutil, on a caller's own features.
+ * Typed lists of bdsutil, on a caller's own features.
  */
 class BdsListsTest {
 

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5 date fields, J6 keywords of a Dokument.
+ * Date fields, keywords of a Dokument.
  */
 class DatesAndKeywordsTest {
 

@@ -29,7 +29,7 @@ import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8 document root elements, J9 mixed content of the root.
+ * Document root elements, mixed content of the root.
  */
 class DocumentRootTest {
 

@@ -26,7 +26,7 @@ import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3 typed fields with change notification, J4 loosely typed setters, J7 reflective access and
+ * Typed fields with change notification, loosely typed setters, reflective access and
  * copy.
  */
 class FieldsTest {

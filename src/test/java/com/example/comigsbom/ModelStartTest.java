@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.impl.EModelElementImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 start the model, J2 create business objects.
+ * Start the model, create business objects.
  */
 class ModelStartTest {
 

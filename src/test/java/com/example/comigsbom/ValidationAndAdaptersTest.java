@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 validation, J11 adapter factory.
+ * Validation, adapter factory.
  */
 class ValidationAndAdaptersTest {
 

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * J12 XML with EMF's XML resource and the model's extended metadata.
+ * XML with EMF's XML resource and the model's extended metadata.
  */
 class XmlTest {
 

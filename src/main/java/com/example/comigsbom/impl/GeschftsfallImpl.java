@@ -287,8 +287,8 @@ public class GeschftsfallImpl extends EObjectImpl implements Geschftsfall {
 			if (newWorkflowDate != null)
 			{
 				// The caller's calendar is copied before it is wrapped, so edits the caller makes
-				// to its own instance afterwards do not reach this object. The feature ID given here has
-				// to equal the one used in eGet, eSet and this setter's own notification.
+				// to its own instance afterwards do not reach this object. The ID given here has to
+				// equal the feature ID used in eGet, eSet and this setter's own notification.
 				newWorkflowDate = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newWorkflowDate), this, ComigsbomPackage.GESCHFTSFALL__WORKFLOW_DATE);
 			}
 		}
